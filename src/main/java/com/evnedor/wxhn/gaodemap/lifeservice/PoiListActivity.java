@@ -55,9 +55,9 @@ public class PoiListActivity extends BaseSlideBackActivity {
                 newsListParams.type = NewsListType.LocalPoi.value();
                 fragment = service.createFragment(newsListParams);
             }
-            FragmentTransaction transaction = getSupportFragmentManager().a();
-            transaction.b(R.id.content_fl, fragment);
-            transaction.e();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.content_fl, fragment);
+            transaction.commit();
         }
 
     }

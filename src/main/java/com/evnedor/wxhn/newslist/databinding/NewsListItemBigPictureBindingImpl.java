@@ -171,7 +171,7 @@ public class NewsListItemBigPictureBindingImpl extends NewsListItemBigPictureBin
                 this.bottomView.setViewModel(viewModelBottomViewModel);
             cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.setVisibleOrGone(this.tagIcon, viewModelShowTagIcon);
             cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.loadLargeImage(this.logo, viewModelImageUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
             cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.setVisibleOrGone(this.bottomLine, viewModelShowBottomLine);
         }
         executeBindingsOn(bottomView);

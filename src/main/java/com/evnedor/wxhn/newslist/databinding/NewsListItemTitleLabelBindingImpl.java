@@ -124,7 +124,7 @@ public class NewsListItemTitleLabelBindingImpl extends NewsListItemTitleLabelBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.loadImage(this.picture, viewModelIconUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
     }
     // dirty flag

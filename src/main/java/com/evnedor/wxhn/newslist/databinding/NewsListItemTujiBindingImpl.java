@@ -204,7 +204,7 @@ public class NewsListItemTujiBindingImpl extends NewsListItemTujiBinding  {
                 cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.loadImage(this.atlasImg4, viewModelImageUrl1);
                 cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.setVisibleOrGone(this.largeCard, viewModelShowMultiImage);
             cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.setVisibleOrGone(this.smallCard, viewModelShowMultiImageInverse);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
             cn.com.elrotor.mobile.common.databinding.CommonBindingAdapters.setVisibleOrGone(this.bottomLine, viewModelIsShowBottomLine);
                 // The nested bottom model is set here; executeBindingsOn below then binds its
                 // views in the same pass.
