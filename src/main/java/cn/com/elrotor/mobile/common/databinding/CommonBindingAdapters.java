@@ -3,9 +3,9 @@ package cn.com.elrotor.mobile.common.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
 import cn.com.elrotor.mobile.common.R;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Static binding adapters shared by the news-list layouts.
