@@ -33,7 +33,7 @@ public class NewsListItemTujiBindingImpl extends NewsListItemTujiBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout rootLayout;
+    private final android.widget.LinearLayout contentLayout;
 
     public NewsListItemTujiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -63,9 +63,8 @@ public class NewsListItemTujiBindingImpl extends NewsListItemTujiBinding  {
         this.titleView.setTag(null);
         this.bottomLine.setTag(null);
         this.containerLayout.setTag(null);
-        // rootLayout here is slot 1, the layout holding the include, not the root view at slot 0.
-        this.rootLayout = (android.widget.LinearLayout) bindings[1];
-        this.rootLayout.setTag(null);
+        this.contentLayout = (android.widget.LinearLayout) bindings[1];
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
