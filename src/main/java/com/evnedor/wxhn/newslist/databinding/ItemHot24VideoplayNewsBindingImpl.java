@@ -106,8 +106,8 @@ public class ItemHot24VideoplayNewsBindingImpl extends ItemHot24VideoplayNewsBin
     }
 
     @Override
-    public void setViewModel(@Nullable Hot24VideoViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable Hot24VideoViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // Flag 0x2 marks viewModel changed; it is ORed in so other pending flags are kept.
             mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class ItemHot24VideoplayNewsBindingImpl extends ItemHot24VideoplayNewsBin
      * Only a whole-object change (BR._all) of the player sets flag 0x1; any other field id is
      * ignored.
      */
-    private boolean onChangeVideoPlayer(cn.com.elrotor.mobile.common.databinding.UiVideoPlayerBinding VideoPlayer, int fieldId) {
+    private boolean onChangeVideoPlayer(cn.com.elrotor.mobile.common.databinding.UiVideoPlayerBinding videoPlayer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -91,8 +91,8 @@ public class NewsListItemBigPictureBindingImpl extends NewsListItemBigPictureBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.evnedor.wxhn.newslist.newslistfragment.views.bigpicture.BigPictureViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable com.evnedor.wxhn.newslist.newslistfragment.views.bigpicture.BigPictureViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x2 marks viewModel dirty; ORing keeps a pending full invalidate (0x4).
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class NewsListItemBigPictureBindingImpl extends NewsListItemBigPictureBin
         }
         return false;
     }
-    private boolean onChangeBottomView(NewsListItemCommonBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(NewsListItemCommonBottomViewBinding bottomView, int fieldId) {
         // Only BR._all from the included binding sets 0x1; that flag is outside the 0x6 mask, so
         // it only leads to executeBindingsOn below.
         if (fieldId == BR._all) {

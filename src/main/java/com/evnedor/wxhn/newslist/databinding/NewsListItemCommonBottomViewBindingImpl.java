@@ -62,8 +62,8 @@ public class NewsListItemCommonBottomViewBindingImpl extends NewsListItemCommonB
     }
 
     @Override
-    public void setViewModel(@Nullable cn.com.elrotor.mobile.base.recyclerview.common.CommonBottomViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable cn.com.elrotor.mobile.base.recyclerview.common.CommonBottomViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

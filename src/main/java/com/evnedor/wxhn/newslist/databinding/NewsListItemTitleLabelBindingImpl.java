@@ -78,8 +78,8 @@ public class NewsListItemTitleLabelBindingImpl extends NewsListItemTitleLabelBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.evnedor.wxhn.newslist.newslistfragment.views.titlelableview.TitleLabelViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable com.evnedor.wxhn.newslist.newslistfragment.views.titlelableview.TitleLabelViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // viewModel is flag 0x1 in this binding, unlike the 0x2 used in the bindings that have
             // an include.

@@ -109,8 +109,8 @@ public class NewsListItemTujiBindingImpl extends NewsListItemTujiBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.evnedor.wxhn.newslist.newslistfragment.views.tuji.TujiViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable com.evnedor.wxhn.newslist.newslistfragment.views.tuji.TujiViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x2 marks viewModel dirty; ORing keeps a pending full invalidate (0x4).
             mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class NewsListItemTujiBindingImpl extends NewsListItemTujiBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(NewsListItemCommonBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(NewsListItemCommonBottomViewBinding bottomView, int fieldId) {
         // Only BR._all sets 0x1; that flag is outside the 0x6 mask and only leads to
         // executeBindingsOn.
         if (fieldId == BR._all) {
