@@ -68,7 +68,7 @@ public class PoiListActivity extends BaseSlideBackActivity {
         super.onCreate(savedInstanceState);
         // The binding must exist before the status-bar setup and the title-bar lookups below,
         // which use its views.
-        binding = (ActivityPoiListBinding) DataBindingUtil.setContentView(this, R.layout.activity_poi_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_poi_list);
         ImmersedStatusbarUtils.initAfterSetContentViewForActivity(this, true,
                 false, binding.getRoot());
         binding.titleBar.findViewById(R.id.common_left).setOnClickListener(view -> finish());
